@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class PiglinModel<T> {
+	public PiglinModel(Object p) {}
+}

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	final List<Object> listeners = new ArrayList<>();
+	public void register(Object o) { listeners.add(o); }
+	public void post(Object e) throws Exception {
+		for (Object o : listeners)
+			for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e))
+					m.invoke(o, e);
+	}
+}
